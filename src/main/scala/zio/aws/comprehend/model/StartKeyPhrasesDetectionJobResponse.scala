@@ -17,12 +17,12 @@ final case class StartKeyPhrasesDetectionJobResponse(
     software.amazon.awssdk.services.comprehend.model.StartKeyPhrasesDetectionJobResponse
       .builder()
       .optionallyWith(jobId.map(value => primitives.JobId.unwrap(value)))(
-        _.jobId(_)
+        _.jobId
       )
       .optionallyWith(jobArn.map(value => primitives.ComprehendArn.unwrap(value)))(
-        _.jobArn(_)
+        _.jobArn
       )
-      .optionallyWith(jobStatus.map(value => value.unwrap))(_.jobStatus(_))
+      .optionallyWith(jobStatus.map(value => value.unwrap))(_.jobStatus)
       .build()
   }
   def asReadOnly: StartKeyPhrasesDetectionJobResponse.ReadOnly =

@@ -26,11 +26,11 @@ final case class StartTargetedSentimentDetectionJobResponse(
               .BuilderOps(
                 JavaStartTargetedSentimentDetectionJobResponse.builder()
               )
-              .optionallyWith(jobId.map(value => primitives.JobId.unwrap(value)))(_.jobId(_))
+              .optionallyWith(jobId.map(value => primitives.JobId.unwrap(value)))(_.jobId)
           )
-          .optionallyWith(jobArn.map(value => primitives.ComprehendArn.unwrap(value)))(_.jobArn(_))
+          .optionallyWith(jobArn.map(value => primitives.ComprehendArn.unwrap(value)))(_.jobArn)
       )
-      .optionallyWith(jobStatus.map(value => value.unwrap))(_.jobStatus(_))
+      .optionallyWith(jobStatus.map(value => value.unwrap))(_.jobStatus)
       .build()
 
   /**
