@@ -17,21 +17,15 @@ final case class StartTargetedSentimentDetectionJobResponse(
    * Each optionallyWith calls the builder setter only when the field is Present, so an Absent
    * field stays unset on the Java builder rather than being set to null.
    */
-  def buildAwsValue(): JavaStartTargetedSentimentDetectionJobResponse =
-    StartTargetedSentimentDetectionJobResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        StartTargetedSentimentDetectionJobResponse.zioAwsBuilderHelper
-          .BuilderOps(
-            StartTargetedSentimentDetectionJobResponse.zioAwsBuilderHelper
-              .BuilderOps(
-                JavaStartTargetedSentimentDetectionJobResponse.builder()
-              )
-              .optionallyWith(jobId.map(value => primitives.JobId.unwrap(value)))(_.jobId)
-          )
-          .optionallyWith(jobArn.map(value => primitives.ComprehendArn.unwrap(value)))(_.jobArn)
-      )
+  def buildAwsValue(): JavaStartTargetedSentimentDetectionJobResponse = {
+    import StartTargetedSentimentDetectionJobResponse.zioAwsBuilderHelper.BuilderOps
+    JavaStartTargetedSentimentDetectionJobResponse
+      .builder()
+      .optionallyWith(jobId.map(value => primitives.JobId.unwrap(value)))(_.jobId)
+      .optionallyWith(jobArn.map(value => primitives.ComprehendArn.unwrap(value)))(_.jobArn)
       .optionallyWith(jobStatus.map(value => value.unwrap))(_.jobStatus)
       .build()
+  }
 
   /**
    * Goes through the Java value, so the read-only view shows exactly what buildAwsValue produces.
