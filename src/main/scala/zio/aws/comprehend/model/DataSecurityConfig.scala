@@ -22,13 +22,13 @@ final case class DataSecurityConfig(
     JDataSecurityConfig
       .builder()
       .optionallyWith(
-        modelKmsKeyId.map(value => KmsKeyId.unwrap(value): java.lang.String)
+        modelKmsKeyId.map(value => KmsKeyId.unwrap(value))
       )(_.modelKmsKeyId)
       .optionallyWith(
-        volumeKmsKeyId.map(value => KmsKeyId.unwrap(value): java.lang.String)
+        volumeKmsKeyId.map(value => KmsKeyId.unwrap(value))
       )(_.volumeKmsKeyId)
       .optionallyWith(
-        dataLakeKmsKeyId.map(value => KmsKeyId.unwrap(value): java.lang.String)
+        dataLakeKmsKeyId.map(value => KmsKeyId.unwrap(value))
       )(_.dataLakeKmsKeyId)
       .optionallyWith(vpcConfig.map(value => value.buildAwsValue()))(
         _.vpcConfig

@@ -11,10 +11,10 @@ final case class VpcConfig(
     JVpcConfig
       .builder()
       .securityGroupIds(
-        securityGroupIds.map(value => SecurityGroupId.unwrap(value): java.lang.String).asJavaCollection
+        securityGroupIds.map(value => SecurityGroupId.unwrap(value)).asJavaCollection
       )
       .subnets(
-        subnets.map(value => SubnetId.unwrap(value): java.lang.String).asJavaCollection
+        subnets.map(value => SubnetId.unwrap(value)).asJavaCollection
       )
       .build()
 }
